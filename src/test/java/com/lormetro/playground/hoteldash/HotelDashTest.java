@@ -29,9 +29,9 @@ public class HotelDashTest
     }
 
     /** Runs an intent through the handler service as Android would. */
-    private void handle(Intent intent)
+    private HotelDashADMMessageHandler handle(Intent intent)
     {
-        Robolectric.buildIntentService(HotelDashADMMessageHandler.class, intent).create().handleIntent();
+        return Robolectric.buildIntentService(HotelDashADMMessageHandler.class, intent).create().handleIntent().get();
     }
 
     @Test
@@ -44,8 +44,7 @@ public class HotelDashTest
 
         Intent started = shadowOf(activity).getNextStartedService();
         assertEquals(HotelDashADMMessageHandler.class.getName(), started.getComponent().getClassName());
-        handle(started);
-        assertNotNull(HotelDashADMMessageHandler.INJECT_SERVICE);
+        assertSame(handle(started), HotelDashADMMessageHandler.INJECT_SERVICE);
         assertEquals(0, shadowOf(notifications()).size());
 
         controller.pause();
