@@ -47,9 +47,9 @@ public class HotelDash extends PlaygroundMain
         try {
             // getMethod also finds inherited public methods. Any failure, including a null base
             // context, falls back to the default resources.
-            Method menthod = getClass().getMethod("getBaseContext");
-            Context object = (Context)menthod.invoke(HotelDash.this);
-            resources = object.getResources();
+            Method method = getClass().getMethod("getBaseContext");
+            Context baseContext = (Context)method.invoke(this);
+            resources = baseContext.getResources();
         } catch(Exception ex) {
             ex.printStackTrace();
             resources = super.getResources();
