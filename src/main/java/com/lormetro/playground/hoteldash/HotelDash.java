@@ -33,7 +33,7 @@ public class HotelDash extends PlaygroundMain
 
         // The ADM handler service is started only when storeType is 0 and ADM is reported
         // available.
-        if ((storeType == 0) && (ADMAvailable == true)) {
+        if ((storeType == 0) && ADMAvailable) {
                 startService(new Intent(this, HotelDashADMMessageHandler.class));
         }
     }

@@ -41,7 +41,7 @@ public class HotelDashADMMessageHandler extends PlaygroundADMMessageHandler
     
     public void onCreate() {
     	super.onCreate();
-    	INJECT_SERVICE = (Service) this;	
+    	INJECT_SERVICE = this;	
     }
 
     protected int getADMAppID()
